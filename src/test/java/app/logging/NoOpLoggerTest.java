@@ -1,0 +1,32 @@
+package app.logging;
+
+import static org.junit.Assert.*;
+
+import logtags.LogTag;
+import org.junit.Test;
+
+public class NoOpLoggerTest {
+    enum Tag implements LogTag { APP }
+
+    private final Logger logger = LoggerHolder.getLogger();
+
+    @Test
+    public void dropsEverything() {
+        assertSame(NoOpLogger.instance, logger);
+        assertFalse(logger.isLoggable(Tag.APP));
+        logger.log(Tag.APP, "m");
+        logger.logFormatted(Tag.APP, "%s", "a");
+    }
+
+    @Test
+    public void rejectsNulls() {
+        assertNpe("tag", () -> logger.isLoggable(null));
+        assertNpe("message", () -> logger.log(Tag.APP, null));
+        assertNpe("args", () -> logger.logFormatted(Tag.APP, "m", (Object[]) null));
+    }
+
+    private static void assertNpe(String name, Runnable call) {
+        NullPointerException e = assertThrows(NullPointerException.class, call::run);
+        assertEquals(name + " must not be null", e.getMessage());
+    }
+}
