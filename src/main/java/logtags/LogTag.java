@@ -1,5 +1,5 @@
 package logtags;
 
-/** A tag that callers log under; implement it, with an enum of tags say. */
+/** A tag that callers log under, e.g. an enum constant. */
 public interface LogTag {
 }

@@ -1,5 +1,7 @@
 package app.logging;
 
+import checks.ParameterChecks;
+
 public final class LoggerHolder {
     public static final LoggerHolder instance = new LoggerHolder();
 
@@ -13,5 +15,11 @@ public final class LoggerHolder {
 
     public static final Logger getLogger() {
         return logger;
+    }
+
+    /** Replaces the process-wide logger. */
+    public static void setLogger(Logger logger) {
+        ParameterChecks.requireNotNull(logger, "logger");
+        LoggerHolder.logger = logger;
     }
 }

@@ -25,6 +25,16 @@ public class NoOpLoggerTest {
         assertNpe("args", () -> logger.logFormatted(Tag.APP, "m", (Object[]) null));
     }
 
+    @Test
+    public void holderSwapsLogger() {
+        Logger real = (Logger) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {Logger.class}, (p, m, a) -> true);
+        LoggerHolder.setLogger(real);
+        assertSame(real, LoggerHolder.getLogger());
+        LoggerHolder.setLogger(NoOpLogger.instance);
+        assertNpe("logger", () -> LoggerHolder.setLogger(null));
+    }
+
     private static void assertNpe(String name, Runnable call) {
         NullPointerException e = assertThrows(NullPointerException.class, call::run);
         assertEquals(name + " must not be null", e.getMessage());
